@@ -14,6 +14,7 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
 import io.smallrye.config.ConfigMappings;
+import io.smallrye.config.SmallRyeConfigBuilder;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -83,4 +84,22 @@ public final class SharedConfig extends AbstractConfigBuilder {
             "io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig", "quarkus.management");
     static ConfigMappings.ConfigClass threadPoolConfig = configClass("io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
     static ConfigMappings.ConfigClass initRuntimeConfig = configClass("io.quarkus.runtime.init.InitRuntimeConfig", "quarkus");
+
+    /**
+     * Builds the static-init config: the discovered converters and the nine build-time mappings,
+     * which RunTimeConfigCustomizer later copies as instances from the config installed then.
+     */
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
+        builder.addDiscoveredConverters();
+        withMapping(builder, localesBuildTimeConfig);
+        withMapping(builder, applicationConfig);
+        withMapping(builder, jacksonBuildTimeConfig);
+        withMapping(builder, logBuildTimeConfig);
+        withMapping(builder, liveReloadConfig);
+        withMapping(builder, virtualThreadsConfig);
+        withMapping(builder, managementInterfaceBuildTimeConfig);
+        withMapping(builder, vertxHttpBuildTimeConfig);
+        withMapping(builder, resteasyReactiveConfig);
+    }
 }
