@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,36 +24,47 @@ class EndpointsTest {
     static Process server;
 
     @BeforeAll
-    static void start() throws Exception {
+    static void startServer() throws Exception {
         server = Processes.startServer(Path.of("target", "endpoints-server.log"));
     }
 
     @AfterAll
-    static void stop() throws Exception {
-        server.destroy();
-        server.waitFor(20, TimeUnit.SECONDS);
+    static void stopServer() throws Exception {
+        Processes.stop(server);
     }
 
     @Test
-    void assistAndExceptionAnswerFromTheModelAndFailWithoutIt() throws Exception {
+    void assistReturnsTheObjectTheModelAnswers() throws Exception {
         Process stub = Processes.startStub();
         try {
             Map<?, ?> first = json(Processes.post("/api/assist", "{\"userMessage\":\"How do I read a config value?\"}"));
             assertTrue(first.get("answer").toString().contains("How do I read a config value?"), first.toString());
+            // quarkus.jackson.fail-on-unknown-properties=false: an unknown field is ignored.
             Map<?, ?> second = json(Processes.post("/api/assist",
-                    "{\"systemMessage\":\"Be brief.\",\"userMessage\":\"What is a bean?\"}"));
+                    "{\"systemMessage\":\"Be brief.\",\"userMessage\":\"What is a bean?\",\"unknown\":1}"));
             assertNotEquals(first, second);
+        } finally {
+            Processes.stop(stub);
+        }
+    }
 
+    @Test
+    void exceptionReturnsExplanationAndSuggestedFix() throws Exception {
+        Process stub = Processes.startStub();
+        try {
             Map<?, ?> exception = json(Processes.post("/api/exception",
                     "{\"stacktrace\":\"java.lang.NullPointerException: x is null\",\"source\":\"class A {}\"}"));
+            // The stand-in fills exactly the properties of the JSON schema that the endpoint sends.
             assertEquals(2, exception.size(), exception.toString());
             assertTrue(exception.get("explanation").toString().contains("java.lang.NullPointerException: x is null"));
             assertTrue(exception.get("suggestedFix").toString().contains("class A {}"));
         } finally {
-            stub.destroy();
-            stub.waitFor(20, TimeUnit.SECONDS);
+            Processes.stop(stub);
         }
-        // With the model gone, both answer an error, not an answer of their own.
+    }
+
+    @Test
+    void bothAnswerAnErrorWithoutTheModel() throws Exception {
         assertEquals(500, Processes.post("/api/assist", "{\"userMessage\":\"x\"}").statusCode());
         assertEquals(500, Processes.post("/api/exception", "{\"stacktrace\":\"x\"}").statusCode());
     }

@@ -9,6 +9,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the server as its start class does, and the chat-model stand-in from stubs/, each as its
@@ -52,6 +53,12 @@ final class Processes {
             Thread.sleep(100);
         }
         throw new AssertionError("No '" + line + "' in " + log + ":\n" + Files.readString(log));
+    }
+
+    // destroy() sends SIGTERM.
+    static void stop(Process process) throws InterruptedException {
+        process.destroy();
+        process.waitFor(20, TimeUnit.SECONDS);
     }
 
     static boolean listening(int port) {

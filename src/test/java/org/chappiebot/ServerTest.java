@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class ServerTest {
 
     @Test
-    void startsAnswers404And400AndStopsOnSigterm() throws Exception {
+    void startsAndAnswers404And400() throws Exception {
         Path log = Path.of("target", "server.log");
         Process server = Processes.startServer(log);
         try {
@@ -27,9 +27,16 @@ class ServerTest {
             assertEquals(400, Processes.post("/api/assist", "{\"userMessage\":{\"a\":1}}").statusCode());
             assertEquals(400, Processes.post("/api/exception", "{\"stacktrace\":[1]}").statusCode());
         } finally {
-            // destroy() sends SIGTERM.
-            server.destroy();
+            Processes.stop(server);
         }
+    }
+
+    @Test
+    void stopsGracefullyOnSigterm() throws Exception {
+        Path log = Path.of("target", "shutdown.log");
+        Process server = Processes.startServer(log);
+        // destroy() sends SIGTERM.
+        server.destroy();
         assertTrue(server.waitFor(20, TimeUnit.SECONDS));
         assertTrue(Files.readString(log).contains("chappie-server stopped in"), Files.readString(log));
         assertFalse(Processes.listening(4315));
