@@ -46,12 +46,12 @@ public final class ChappieModel {
     }
 
     /**
-     * Sends the messages (the system message may be null) and reads the JSON answer into the given
-     * type.
+     * Sends the messages (the system message may be null or blank, and is then left out) and reads
+     * the JSON answer into the given type.
      */
     public static <T> T chat(String systemMessage, String userMessage, ResponseFormat responseFormat, Class<T> answerType) {
         List<ChatMessage> messages = new ArrayList<>();
-        if (systemMessage != null) {
+        if (systemMessage != null && !systemMessage.isBlank()) {
             messages.add(SystemMessage.from(systemMessage));
         }
         messages.add(UserMessage.from(userMessage));

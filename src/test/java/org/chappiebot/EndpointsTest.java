@@ -43,6 +43,8 @@ class EndpointsTest {
             Map<?, ?> second = json(Processes.post("/api/assist",
                     "{\"systemMessage\":\"Be brief.\",\"userMessage\":\"What is a bean?\",\"unknown\":1}"));
             assertNotEquals(first, second);
+            // A blank system message is left out, as an absent one is.
+            json(Processes.post("/api/assist", "{\"systemMessage\":\"\",\"userMessage\":\"What is a bean?\"}"));
         } finally {
             Processes.stop(stub);
         }
