@@ -171,7 +171,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)value21, "io.vertx.core.json.JsonObject", (org.jboss.resteasy.reactive.common.model.ResourceReader)reader41);
         Object value22 = context.getValue("proxykey96");
         context.putValue("proxykey121", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer)value22));
-        // From here on no provider calls setConstraint, unlike the providers registered above.
+        // From here on only the last reader, the text/plain Object reader in deploy_1, calls
+        // setConstraint, unlike the providers registered above.
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer45 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer45.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         writer45.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)(context.getValue("proxykey121")));

@@ -16,9 +16,9 @@ import java.util.Map;
 public final class RunTimeConfigCustomizer extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
 
     /**
-     * Capacity 25 with the default 0.75 load factor holds 18 entries before a resize, and the
-     * block below adds exactly 18. These are only defaults, so any source that sets the same key
-     * overrides them.
+     * Capacity 25 is rounded up to a table of 32, which with the default 0.75 load factor holds 24
+     * entries before a resize; the block below adds 18. These are only defaults, so any source that
+     * sets the same key overrides them.
      */
     static Map defaults = new HashMap(25);
 
