@@ -17,8 +17,8 @@ public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.ru
                     java.lang.Object shutdown = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
                     // The value under proxykey23 must be a RuntimeValue. A failed cast here is
                     // caught below and rethrown unwrapped.
-                    java.lang.Object testClassInjection = startupContext.getValue("proxykey23");
-                    startupContext.putValue("proxykey94", recorder_.initContainer((io.quarkus.runtime.ShutdownContext)shutdown, (io.quarkus.runtime.RuntimeValue)testClassInjection, false));
+                    java.lang.Object currentContextFactory = startupContext.getValue("proxykey23");
+                    startupContext.putValue("proxykey94", recorder_.initContainer((io.quarkus.runtime.ShutdownContext)shutdown, (io.quarkus.runtime.RuntimeValue)currentContextFactory, false));
             } catch (java.lang.Throwable $quarkus_utils_rethrow$) {
                 // rethrow$ never returns normally, so this outer throw is never reached. It only
                 // makes the catch block end in a throw.

@@ -19,24 +19,24 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
                 startupContext.putValue("proxykey80", recorder_0.createFunction((java.util.function.Supplier)commandLineArgs));
                 java.lang.Object executor = startupContext.getValue("proxykey37");
                 startupContext.putValue("proxykey81", recorder_0.createFunction((java.util.function.Supplier)executor));
-                java.lang.Object runtimeValue = startupContext.getValue("proxykey38");
-                startupContext.putValue("proxykey82", recorder_0.createFunction((java.util.function.Supplier)runtimeValue));
-                java.lang.Object executor2 = startupContext.getValue("proxykey49");
+                java.lang.Object basicAuthenticationMechanism = startupContext.getValue("proxykey38");
+                startupContext.putValue("proxykey82", recorder_0.createFunction((java.util.function.Supplier)basicAuthenticationMechanism));
+                java.lang.Object quarkusExecutor = startupContext.getValue("proxykey49");
                 // Unlike the other values, this executor is passed as a plain Object rather than a
                 // Supplier or RuntimeValue. Its static type selects a different createFunction
                 // overload.
-                startupContext.putValue("proxykey83", recorder_0.createFunction((java.lang.Object)executor2));
+                startupContext.putValue("proxykey83", recorder_0.createFunction((java.lang.Object)quarkusExecutor));
                 java.lang.Object managedExecutor = startupContext.getValue("proxykey54");
                 startupContext.putValue("proxykey84", recorder_0.createFunction((java.util.function.Supplier)managedExecutor));
-                java.lang.Object executor3 = startupContext.getValue("proxykey56");
-                startupContext.putValue("proxykey85", recorder_0.createFunction((java.util.function.Supplier)executor3));
-                java.lang.Object eventLoopGroup = startupContext.getValue("proxykey58");
-                startupContext.putValue("proxykey86", recorder_0.createFunction((java.util.function.Supplier)eventLoopGroup));
-                java.lang.Object eventLoopGroup2 = startupContext.getValue("proxykey57");
-                startupContext.putValue("proxykey87", recorder_0.createFunction((java.util.function.Supplier)eventLoopGroup2));
+                java.lang.Object vertx = startupContext.getValue("proxykey56");
+                startupContext.putValue("proxykey85", recorder_0.createFunction((java.util.function.Supplier)vertx));
+                java.lang.Object bossEventLoopGroup = startupContext.getValue("proxykey58");
+                startupContext.putValue("proxykey86", recorder_0.createFunction((java.util.function.Supplier)bossEventLoopGroup));
+                java.lang.Object mainEventLoopGroup = startupContext.getValue("proxykey57");
+                startupContext.putValue("proxykey87", recorder_0.createFunction((java.util.function.Supplier)mainEventLoopGroup));
                 // Both routers must be RuntimeValue instances, not Supplier, or these casts fail.
-                java.lang.Object apiRouter = startupContext.getValue("proxykey61");
-                startupContext.putValue("proxykey88", recorder_0.createFunction((io.quarkus.runtime.RuntimeValue)apiRouter));
+                java.lang.Object router = startupContext.getValue("proxykey61");
+                startupContext.putValue("proxykey88", recorder_0.createFunction((io.quarkus.runtime.RuntimeValue)router));
                 java.lang.Object mutinyRouter = startupContext.getValue("proxykey62");
                 startupContext.putValue("proxykey89", recorder_0.createFunction((io.quarkus.runtime.RuntimeValue)mutinyRouter));
                 java.lang.Object managedTlsRegistry = startupContext.getValue("proxykey76");

@@ -11,8 +11,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
                 io.quarkus.arc.runtime.ArcRecorder recorder_0 = new io.quarkus.arc.runtime.ArcRecorder();
                 // proxykey67 must hold a Supplier stored by an earlier task. Its function becomes
                 // the only supplier registered here, for the JacksonSupport bean.
-                java.lang.Object runtimeValue = startupContext.getValue("proxykey67");
-                startupContext.putValue("proxykey78", recorder_0.createFunction((java.util.function.Supplier)runtimeValue));
+                java.lang.Object jacksonSupport = startupContext.getValue("proxykey67");
+                startupContext.putValue("proxykey78", recorder_0.createFunction((java.util.function.Supplier)jacksonSupport));
                 java.util.Map suppliers = new java.util.HashMap();
                 java.lang.Object supplier = startupContext.getValue("proxykey78");
                 suppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", supplier);

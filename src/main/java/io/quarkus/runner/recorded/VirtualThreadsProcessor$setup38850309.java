@@ -24,7 +24,7 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
 
     }
 
-    public void deploy_0(StartupContext context, Object[] first) {
+    public void deploy_0(StartupContext context, Object[] array) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
         recorder.setupVirtualThreads(
                 (VirtualThreadsConfig) ((SmallRyeConfig) (Object) ConfigProvider
