@@ -29,10 +29,10 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
             // "proxykey171", so that task must run before this one.
             java.util.Map map = new java.util.HashMap();
             Object value = context.getValue("proxykey171");
-            ((java.util.Map)map).put(java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), value);
+            map.put(java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), value);
             // "proxykey161" must already hold the deployment created by setupDeployment.
             recorder0.configureHandlers((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey161")), (java.util.Map)map);
-        }catch (Throwable $_t){rethrow$(((Throwable)$_t));}
+        }catch (Throwable $_t){rethrow$($_t);}
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,22 +29,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             // The exception-mapper factories are created first. Their keys "proxykey147" to
             // "proxykey153" are read back when the ResourceExceptionMapper entries are built
             // further down.
-            context.putValue("proxykey147", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (io.quarkus.arc.runtime.BeanContainer)value));
+            context.putValue("proxykey147", recorder0.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (io.quarkus.arc.runtime.BeanContainer)value));
             Object value0 = context.getValue("proxykey96");
-            context.putValue("proxykey148", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value0));
+            context.putValue("proxykey148", recorder0.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value0));
             Object value1 = context.getValue("proxykey96");
-            context.putValue("proxykey149", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value1));
+            context.putValue("proxykey149", recorder0.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value1));
             Object value2 = context.getValue("proxykey96");
-            context.putValue("proxykey150", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (io.quarkus.arc.runtime.BeanContainer)value2));
+            context.putValue("proxykey150", recorder0.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (io.quarkus.arc.runtime.BeanContainer)value2));
             Object value3 = context.getValue("proxykey96");
-            context.putValue("proxykey151", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (io.quarkus.arc.runtime.BeanContainer)value3));
+            context.putValue("proxykey151", recorder0.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (io.quarkus.arc.runtime.BeanContainer)value3));
             Object value4 = context.getValue("proxykey96");
-            context.putValue("proxykey152", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value4));
+            context.putValue("proxykey152", recorder0.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value4));
             Object value5 = context.getValue("proxykey96");
-            context.putValue("proxykey153", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value5));
+            context.putValue("proxykey153", recorder0.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)value5));
             Object value6 = context.getValue("proxykey96");
             // "proxykey154" is passed to createDeployment as its BeanFactory argument.
-            context.putValue("proxykey154", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder0).factory("io.quarkus.rest.runtime.__QuarkusInit", (io.quarkus.arc.runtime.BeanContainer)value6));
+            context.putValue("proxykey154", recorder0.factory("io.quarkus.rest.runtime.__QuarkusInit", (io.quarkus.arc.runtime.BeanContainer)value6));
             context.putValue("proxykey156", recorder0.clientProxyUnwrapper());
             // Class.forName loads and initialises the class through the context class loader. Its
             // checked ClassNotFoundException is rethrown unwrapped by the surrounding catch.
@@ -67,7 +67,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             class9.setFormParamRequired(false);
             // Holds only the POST annotation name and is shared by both resource methods.
             java.util.HashSet set12 = new java.util.HashSet();
-            ((java.util.Collection)set12).add("jakarta.ws.rs.POST");
+            set12.add("jakarta.ws.rs.POST");
             // This empty list serves as a method argument for both methods and, at
             // setLocatableResourceClasses, as the locatable resource class list.
             java.util.ArrayList list13 = new java.util.ArrayList();
@@ -87,10 +87,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             method18.setRunOnVirtualThread(false);
             method18.setActualDeclaringClassName("org.chappiebot.assist.Endpoint");
             method18.setFileFormNames((java.util.Set)set10);
-            ((java.util.Collection)class9.getMethods()).add(method18);
+            class9.getMethods().add(method18);
             class9.setClassName("org.chappiebot.assist.Endpoint");
             class9.setPerRequestResource(false);
-            ((java.util.Collection)list8).add(class9);
+            list8.add(class9);
             org.jboss.resteasy.reactive.common.model.ResourceClass class19 = new org.jboss.resteasy.reactive.common.model.ResourceClass();
             class19.setPathParameters((java.util.Set)set10);
             class19.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)(context.getValue("proxykey105")));
@@ -112,15 +112,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             method24.setRunOnVirtualThread(false);
             method24.setActualDeclaringClassName("org.chappiebot.exception.ExceptionEndpoint");
             method24.setFileFormNames((java.util.Set)set10);
-            ((java.util.Collection)class19.getMethods()).add(method24);
+            class19.getMethods().add(method24);
             class19.setClassName("org.chappiebot.exception.ExceptionEndpoint");
             class19.setPerRequestResource(false);
-            ((java.util.Collection)list8).add(class19);
+            list8.add(class19);
             info7.setResourceClasses((java.util.List)list8);
             info7.setCtxResolvers(new org.jboss.resteasy.reactive.server.model.ContextResolvers());
             java.util.ArrayList list25 = new java.util.ArrayList(1);
             io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer customizer26 = new SecurityContextOverrideHandler.Customizer();
-            ((java.util.Collection)list25).add(customizer26);
+            list25.add(customizer26);
             info7.setGlobalHandlerCustomizers((java.util.List)list25);
             info7.setServletPresent(false);
             info7.setFeatures(new org.jboss.resteasy.reactive.server.model.Features());
@@ -134,8 +134,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             // Both blocking-problem predicates match by exception class, and both classes are
             // loaded through the context class loader.
             java.util.List list31 = mapping28.getBlockingProblemPredicates();
-            ((java.util.Collection)list31).add(predicate29);
-            ((java.util.Collection)list31).add(predicate30);
+            list31.add(predicate29);
+            list31.add(predicate30);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper mapper32 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             mapper32.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)(context.getValue("proxykey147")));
             mapper32.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07");
@@ -179,8 +179,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             // Exceptions of these two class names are listed by name only, and their classes are
             // not loaded here.
             java.util.Set set40 = mapping28.getUnwrappedExceptions();
-            ((java.util.Collection)set40).add("jakarta.transaction.RollbackException");
-            ((java.util.Collection)set40).add("io.quarkus.arc.ArcUndeclaredThrowableException");
+            set40.add("jakarta.transaction.RollbackException");
+            set40.add("io.quarkus.arc.ArcUndeclaredThrowableException");
             info7.setExceptionMapping(mapping28);
             info7.setSerialisers((org.jboss.resteasy.reactive.server.core.ServerSerialisers)(context.getValue("proxykey108")));
             info7.setDevelopmentMode(false);
@@ -199,7 +199,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             org.jboss.resteasy.reactive.common.model.ResourceInterceptors interceptors42 = new org.jboss.resteasy.reactive.common.model.ResourceInterceptors();
             // Response filters use the Reversed container, and request filters use the pre-match
             // container.
-            interceptors42.setContainerResponseFilters((org.jboss.resteasy.reactive.common.model.InterceptorContainer)(new org.jboss.resteasy.reactive.common.model.InterceptorContainer.Reversed()));
+            interceptors42.setContainerResponseFilters(new org.jboss.resteasy.reactive.common.model.InterceptorContainer.Reversed());
             interceptors42.setWriterInterceptors(new org.jboss.resteasy.reactive.common.model.InterceptorContainer());
             interceptors42.setContainerRequestFilters(new org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer());
             interceptors42.setReaderInterceptors(new org.jboss.resteasy.reactive.common.model.InterceptorContainer());
@@ -221,7 +221,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
             context.putValue("proxykey162", recorder0.restInitialHandler((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey161"))));
             context.putValue("proxykey164", recorder0.handler((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey162"))));
             context.putValue("proxykey165", recorder0.failureHandler((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey162")), true, true, true, true));
-        }catch (Throwable $_t){rethrow$(((Throwable)$_t));}
+        }catch (Throwable $_t){rethrow$($_t);}
     }
 
     public Object[] $quarkus$createArray() {

@@ -25,7 +25,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
                 // Unlike the other values, this executor is passed as a plain Object rather than a
                 // Supplier or RuntimeValue. Its static type selects a different createFunction
                 // overload.
-                startupContext.putValue("proxykey83", recorder_0.createFunction((java.lang.Object)quarkusExecutor));
+                startupContext.putValue("proxykey83", recorder_0.createFunction(quarkusExecutor));
                 java.lang.Object managedExecutor = startupContext.getValue("proxykey54");
                 startupContext.putValue("proxykey84", recorder_0.createFunction((java.util.function.Supplier)managedExecutor));
                 java.lang.Object vertx = startupContext.getValue("proxykey56");

@@ -27,7 +27,7 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] array) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
         recorder.setupVirtualThreads(
-                (VirtualThreadsConfig) ((SmallRyeConfig) (Object) ConfigProvider
+                (VirtualThreadsConfig) ((SmallRyeConfig) ConfigProvider
                         .getConfig()).getConfigMapping(VirtualThreadsConfig.class,
                                 "quarkus.virtual-threads"),
                 (ShutdownContext) context
