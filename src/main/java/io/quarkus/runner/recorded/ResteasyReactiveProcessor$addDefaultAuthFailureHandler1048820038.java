@@ -14,8 +14,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     @Override
     public void deploy(final io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
 
     }
 

@@ -13,8 +13,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
     @Override
     public void deploy(final io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
 
     }
 

@@ -14,8 +14,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
     @Override
     public void deploy(final io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
 
     }
 

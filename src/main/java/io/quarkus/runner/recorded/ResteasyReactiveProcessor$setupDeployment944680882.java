@@ -17,8 +17,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements io.qu
     @Override
     public void deploy(final io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
 
     }
 

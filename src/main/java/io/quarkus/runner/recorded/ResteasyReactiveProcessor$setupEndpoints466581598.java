@@ -14,8 +14,7 @@ public class ResteasyReactiveProcessor$setupEndpoints466581598 implements io.qua
     @Override
     public void deploy(final io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
 
     }
 

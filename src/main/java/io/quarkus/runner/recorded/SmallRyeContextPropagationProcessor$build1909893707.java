@@ -16,10 +16,9 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
                 // Runtime configuration is done before the managed executor is created from the
                 // same executor.
                 recorder_0.configureRuntime((java.util.concurrent.ExecutorService)quarkusExecutor, (io.quarkus.runtime.ShutdownContext)shutdown);
-                java.lang.Object quarkusExecutor2 = startupContext.getValue("proxykey49");
                 // The synthetic bean runtime task reads the managed executor stored under
                 // proxykey54.
-                startupContext.putValue("proxykey54", recorder_0.initializeManagedExecutor((java.util.concurrent.ExecutorService)quarkusExecutor2));
+                startupContext.putValue("proxykey54", recorder_0.initializeManagedExecutor((java.util.concurrent.ExecutorService)quarkusExecutor));
         }
 
         public java.lang.Object[] $quarkus$createArray() {

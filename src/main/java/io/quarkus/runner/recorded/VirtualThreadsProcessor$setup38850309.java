@@ -19,8 +19,7 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
-        Object[] array = $quarkus$createArray();
-        deploy_0(startupContext, array);
+        deploy_0(startupContext, $quarkus$createArray());
 
     }
 
@@ -38,7 +37,6 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] first = new Object[0];
-        return first;
+        return new Object[]{};
     }
 }
